@@ -1,0 +1,11 @@
+package com.zenrifen.fnaf2demo;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behavior is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+
+}
